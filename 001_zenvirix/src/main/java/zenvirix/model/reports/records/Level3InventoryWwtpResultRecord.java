@@ -1,0 +1,35 @@
+package zenvirix.model.reports.records;
+
+/**
+ * Level 3 inventory row for the WWTP. All arguments go unchanged to the shared constructor, and
+ * only the LEVEL3INVENTORYWWTPRESULT tag is specific to this class.
+ */
+public class Level3InventoryWwtpResultRecord extends Level3InventoryResultRecord
+{
+    public Level3InventoryWwtpResultRecord(String levelID_in,
+				     String inventoryHeader_in,
+				     String inventoryGroup_in,
+				     String inventoryName_in,
+				     double mean_in,
+				     String unit_in,
+				     String inventoryContributionPreTreat_in,
+				     String inventoryContributionTech1_in,
+				     String inventoryContributionTech2_in,
+				     String inventoryContributionTech3_in,
+				     String inventoryContributionTech4_in)
+    {
+	super(LEVEL3INVENTORYWWTPRESULT, 
+	      levelID_in,
+	      inventoryHeader_in,
+	      inventoryGroup_in,
+	      inventoryName_in,
+	      mean_in,
+	      unit_in,
+	      inventoryContributionPreTreat_in,
+	      inventoryContributionTech1_in,
+	      inventoryContributionTech2_in,
+	      inventoryContributionTech3_in,
+	      inventoryContributionTech4_in
+	      );
+    }
+}

@@ -1,0 +1,9 @@
+package zenvirix.view.exceptions;
+
+/**
+ * Checked exception with no fields or message; callers must catch or declare it.
+ */
+public class UncertaintyException extends Exception
+{
+
+}

@@ -1,0 +1,77 @@
+package zenvirix.view.results;
+
+import zenvirix.model.MainEngine;
+import zenvirix.model.reports.data.Level2ReportTableModel;
+import zenvirix.model.reports.data.ReportUtilities;
+
+import java.net.URL;
+
+import javax.swing.JFrame;
+import javax.swing.table.TableModel;
+
+import org.jfree.report.JFreeReport;
+import org.jfree.report.demo.helper.ReportDefinitionException;
+import org.jfree.report.modules.gui.base.PreviewDialog;
+import org.jfree.report.modules.parser.base.ReportGenerator;
+import org.jfree.util.ObjectUtilities;
+
+/**
+ * Opens a preview dialog for level2report.xml, with data for one assessment method chosen by the
+ * caller.
+ */
+public class Level2Report {
+	
+	private ReportUtilities reportUtilities;
+	private MainEngine mainEngine = null;
+	private Level2ReportTableModel data = null;
+	private JFrame owner = null;
+
+	/**
+	 * Creates new instance
+	 */
+	public Level2Report(ReportUtilities reportUtilities_in, MainEngine mainEngine_in, JFrame owner_in) {
+		this.reportUtilities = reportUtilities_in;
+		this.mainEngine = mainEngine_in;
+		this.owner = owner_in;
+	}
+
+	public URL getReportDefinitionSource() {
+		return ObjectUtilities.getResourceRelative("level2report.xml", Level2Report.class);
+	}
+
+	/**
+	 * Failures are only printed to stderr. The caller gets no signal and no dialog opens.
+	 */
+	public void executeReport( String assessmentMethod) {
+		try {
+			this.executeReport( this.getReportDefinitionSource(), Level2ReportTableModel.createDefaultModel( assessmentMethod, reportUtilities, mainEngine));
+		} catch (ReportDefinitionException ex) {
+			System.err.println("@ " + getClass() + ".executeReport\n" + ex);
+		}
+	}
+
+	private void executeReport(URL in, TableModel data) throws ReportDefinitionException {
+		// A null URL means level2report.xml was not found next to this class.
+		if (in == null) {
+			throw new ReportDefinitionException("URL is invalid");
+		}
+		try {
+			final ReportGenerator generator = ReportGenerator.getInstance();
+
+			final JFreeReport report = generator.parseReport(in);
+			report.setData(data);
+
+			final PreviewDialog frame = new PreviewDialog(report, owner);
+			frame.pack();
+			// The offset of 80 sits between the Level 1 and Level 3 previews, so they open
+			// staggered.
+			frame.setLocation(80, 80);
+			frame.setVisible(true);
+		} catch (Exception e) {
+			// Any failure while parsing, binding data or showing the dialog is rethrown as
+			// ReportDefinitionException.
+			throw new ReportDefinitionException("Parsing failed", e);
+	}
+
+}
+}
