@@ -289,7 +289,7 @@ public class CompositionPanel extends JPanel implements ActionListener, Observer
 			// getTablePanel and getTreatmentPanel return the cached panels here, so these calls
 			// only set their sizes.
 			getTablePanel().setPreferredSize(new Dimension(300, 140));
-			getTreatmentPanel().setPreferredSize(new Dimension(300, 140));
+			getTreatmentPanel().setPreferredSize(new Dimension(420, 140));
 		}
 
 		return wasteSolventCompOverviewAndTreatmentPanel;

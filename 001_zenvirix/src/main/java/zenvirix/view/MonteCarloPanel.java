@@ -178,7 +178,7 @@ public class MonteCarloPanel
       gui.getResultsTabbedPane().setSelectedComponent(
           gui.getResultDetailLevel2PlotReport());
       gui.setComponentVisible(gui.getResultsTabbedPane());
-    } else if (message.equals("stopSimulation")) progressBarManager
+    } else if (message.equals("simulationStopped")) progressBarManager
         .stop();
 
   }

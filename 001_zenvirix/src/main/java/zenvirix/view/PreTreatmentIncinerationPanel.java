@@ -114,7 +114,7 @@ implements ActionListener,Observer{
     private void initialize(){
         
         @SuppressWarnings("unused")
-		Dimension frameDimension = gui.getFrameSize();
+		int[] frameDimension = gui.getFrameSize();
         
         this.setLayout(new BoxLayout(this,BoxLayout.Y_AXIS));
         add(getPreTreatmentIncinerationPanel(), null);

@@ -113,7 +113,7 @@ public class DefaultCalculation implements Calculation {
 		
 		ancillaryBoth =defaultDistManager.getActualDoubleFromRandomGen 		(ConstantsManager.defaultDist_ancillary_bothName);
 		
-		ancillaryNoKn =defaultDistManager.getActualDoubleFromRandomGen		(ConstantsManager.defaultDist_ancillary_bothName);
+		ancillaryNoKn =defaultDistManager.getActualDoubleFromRandomGen		(ConstantsManager.defaultDist_ancillary_notKnownName);
 				
 			
 	}

@@ -371,9 +371,8 @@ public class DetailedAssessmentCalculation implements Calculation {
 			assessmentResultDetailed.setDistStep1CoolingWaterValue(assessmentDistManager.getEmissionValue(assessmentResultDetailed.getDistStep1CoolingWaterName()) * assessmentResultDetailed.getDistStep1CoolingWaterValue());
 
 			if ( DistillationStep1Data.wsTransport.equals(ConstantsManager.transportationNoTransportName) ) {
-				// No transport sets the value to zero. Each other named option multiplies the
-				// assembled value by the factor looked up under
-				// ConstantsManager.assessmentTransportLorry. A transport string matching none of
+				// No transport sets the value to zero. Lorry and train multiply the assembled value
+				// by the factor of that means of transport. A transport string matching none of
 				// the three leaves the value unscaled.
 				assessmentResultDetailed.setDistStep1TransportValue(0.0);				
 			}
@@ -381,7 +380,7 @@ public class DetailedAssessmentCalculation implements Calculation {
 				assessmentResultDetailed.setDistStep1TransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) *	assessmentResultDetailed.getDistStep1TransportValue());				
 			}
 			else if ( DistillationStep1Data.wsTransport.equals(ConstantsManager.transportationTrainName) ) {
-				assessmentResultDetailed.setDistStep1TransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) * assessmentResultDetailed.getDistStep1TransportValue());				
+				assessmentResultDetailed.setDistStep1TransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportTrain) * assessmentResultDetailed.getDistStep1TransportValue());				
 			}			
 
 			// WSI
@@ -516,7 +515,7 @@ public class DetailedAssessmentCalculation implements Calculation {
 				assessmentResultDetailed.setDistStep2TransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) *	assessmentResultDetailed.getDistStep2TransportValue());				
 			}
 			else if ( DistillationStep2Data.wsTransport.equals(ConstantsManager.transportationTrainName) ) {
-				assessmentResultDetailed.setDistStep2TransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) * assessmentResultDetailed.getDistStep2TransportValue());				
+				assessmentResultDetailed.setDistStep2TransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportTrain) * assessmentResultDetailed.getDistStep2TransportValue());				
 			}			
 
 			// WSI
@@ -734,7 +733,7 @@ public class DetailedAssessmentCalculation implements Calculation {
 						assessmentResultDetailed.setWsiDirectWsTransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) *	assessmentResultDetailed.getWsiDirectWsTransportValue());				
 					}
 					else if ( IncinerationData.wsIncinerationTransport.equals(ConstantsManager.transportationTrainName) ) {
-						assessmentResultDetailed.setWsiDirectWsTransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) * assessmentResultDetailed.getWsiDirectWsTransportValue());				
+						assessmentResultDetailed.setWsiDirectWsTransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportTrain) * assessmentResultDetailed.getWsiDirectWsTransportValue());				
 					}
 				}		
 		
@@ -766,7 +765,7 @@ public class DetailedAssessmentCalculation implements Calculation {
 				assessmentResultDetailed.setCementKilnsDirectWsTransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) *	assessmentResultDetailed.getCementKilnsDirectWsTransportValue());				
 			}
 			else if ( IncinerationData.wsIncinerationTransport.equals(ConstantsManager.transportationTrainName) ) {
-				assessmentResultDetailed.setCementKilnsDirectWsTransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportLorry) * assessmentResultDetailed.getCementKilnsDirectWsTransportValue());				
+				assessmentResultDetailed.setCementKilnsDirectWsTransportValue(assessmentDistManager.getActualDoubleFromRandomGen(ConstantsManager.assessmentTransportTrain) * assessmentResultDetailed.getCementKilnsDirectWsTransportValue());				
 			}
 		}	
 

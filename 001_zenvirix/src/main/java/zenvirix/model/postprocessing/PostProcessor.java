@@ -121,7 +121,7 @@ public class PostProcessor {
 
 
   private Uncertainty calculateStatistics(TallyStore collector_in){
-    DoubleArrayList sampleArray = collector_in.getArray();
+    DoubleArrayList sampleArray = collector_in.getDoubleArrayList();
     return calculateStatistics(sampleArray);
   }
 

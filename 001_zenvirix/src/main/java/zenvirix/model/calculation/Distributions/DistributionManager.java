@@ -46,7 +46,7 @@ public abstract class DistributionManager
    * generated in this run. This double values generated in the
    * currently selected replication are to be retrieved.
    */
-  protected HashMap randomGenerators = new HashMap();
+  protected HashMap<RandomVariateGen, Double> randomGenerators = new HashMap<>();
 
   /**
    * The Constructor of the DistributionManager class is protected.
@@ -402,6 +402,9 @@ public abstract class DistributionManager
     return gen;
   }
 
+  /** Tail probability left out where an infinite truncation bound is replaced. */
+  private static final double FAR_TAIL = 1.0E-12;
+
   /**
    * Initialize truncated distributions.
    * @param contDist ContinuousDistribution
@@ -413,6 +416,16 @@ public abstract class DistributionManager
       double truncIntervalStart,
       double truncIntervalEnd)
   {
+    // SSJ's TruncatedDist takes two finite bounds or two infinite ones. An infinite bound beside
+    // a finite one is therefore replaced by the end of the support, or where the support is
+    // unbounded, by a quantile so far out that the same distribution is sampled.
+    if (Double.isInfinite(truncIntervalStart) != Double.isInfinite(truncIntervalEnd)) {
+      if (Double.isInfinite(truncIntervalStart)) {
+        truncIntervalStart = Double.isInfinite(contDist.getXinf()) ? contDist.inverseF(FAR_TAIL) : contDist.getXinf();
+      } else {
+        truncIntervalEnd = Double.isInfinite(contDist.getXsup()) ? contDist.inverseF(1.0 - FAR_TAIL) : contDist.getXsup();
+      }
+    }
     TruncatedDist dist = new TruncatedDist(contDist, truncIntervalStart, truncIntervalEnd);
     return dist;
   }

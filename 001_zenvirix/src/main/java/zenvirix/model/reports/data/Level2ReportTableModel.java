@@ -491,106 +491,9 @@ public class Level2ReportTableModel extends AbstractTableModel {
 		}
 
 		//Calculation Settings
-		if (simulationType == 0 || simulationType == 1) {
-			// Setting rows follow the same type mapping as the result sections: distillation for
-			// types 0 and 1, incineration for 0 and 2, and WWTP for 1 and 2.
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationName, CalculationSettingsRecord.preTreatmentName, reportUtilities.getPretreatmentForDistillation()));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.recoveredSolventName, DistillationStep1Data.recoveredSolventName));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.recoveryDataName, DistillationStep1Data.distillationTechnology));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.ancillariesName, DistillationStep1Data.ancillariesChoice));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.steamAmountName, DistillationStep1Data.energySteamAmount));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.steamProductionName, DistillationStep1Data.energySteamProduction));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.electricityAmountName, DistillationStep1Data.energyElectricityAmountDetail));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.electricityProductionName, DistillationStep1Data.energyElectricityProduction));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.outletAirTreatmentName, DistillationStep1Data.outletAirTreatment));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.residualTreatmentName, DistillationStep1Data.residueTreatmentTechnology));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.transportName, DistillationStep1Data.wsTransport));
-			// Step 2 settings are listed only when step 2 is used. Otherwise a single row records
-			// it as not used, so the step 2 heading still appears.
-			if (reportUtilities.isDistStep2Used()) {
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.usedName));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.recoveredSolventName, DistillationStep2Data.recoveredSolventName));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.recoveryDataName, DistillationStep2Data.distillationTechnology));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.ancillariesName, DistillationStep2Data.ancillariesChoice));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.steamAmountName, DistillationStep2Data.energySteamAmount));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.steamProductionName, DistillationStep2Data.energySteamProduction));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.electricityAmountName, DistillationStep2Data.energyElectricityAmountDetail));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.electricityProductionName, DistillationStep2Data.energyElectricityProduction));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.outletAirTreatmentName, DistillationStep2Data.outletAirTreatment));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.residualTreatmentName, DistillationStep2Data.residueTreatmentTechnology));
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.transportName, DistillationStep2Data.wsTransport));
-			} else {
-				// This single row takes the place of the ten step 2 setting rows.
-				level2ReportData.addCalculationSetting(
-						new CalculationSettingsRecord(
-								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.notUsedName));
-			}
-		}
-		if (simulationType == 0 || simulationType == 2) {
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.incinerationName, CalculationSettingsRecord.preTreatmentName, reportUtilities.getPretreatmentForIncineration()));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.incinerationName, CalculationSettingsRecord.incinerationTechnologyName, IncinerationData.incinerationTechnology));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.incinerationName, CalculationSettingsRecord.transportName, IncinerationData.wsIncinerationTransport));
-		}
-		if (simulationType == 2 || simulationType == 1) {
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.wwtpName, CalculationSettingsRecord.tocEliminationName, reportUtilities.getWwtpTOCEliminationName()));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.wwtpName, CalculationSettingsRecord.steamProductionName, WWTPData.steam));
-			level2ReportData.addCalculationSetting(
-					new CalculationSettingsRecord(
-							"1", CalculationSettingsRecord.wwtpName, CalculationSettingsRecord.electricityProductionName, WWTPData.electricity));
+		ArrayList calculationSettings = createCalculationSettings(reportUtilities, simulationType);
+		for (int i = 0; i < calculationSettings.size(); i++) {
+			level2ReportData.addCalculationSetting((CalculationSettingsRecord) calculationSettings.get(i));
 		}
 		//transfer the level2ReportData into the table model
 		Level2ReportTableModel tableModel = new Level2ReportTableModel(mainEngine);
@@ -598,6 +501,116 @@ public class Level2ReportTableModel extends AbstractTableModel {
 		// already populated.
 		tableModel.copyInto(level2ReportData);
 		return tableModel;
+	}
+
+	/**
+	 *  Creates the calculation setting records of the treatments compared by the given simulation type
+	 *  (shared with the level 3 details report)
+	 */
+	static ArrayList createCalculationSettings(ReportUtilities reportUtilities, int simulationType) {
+		ArrayList calculationSettings = new ArrayList();
+		if (simulationType == 0 || simulationType == 1) {
+			// Setting rows follow the same type mapping as the result sections: distillation for
+			// types 0 and 1, incineration for 0 and 2, and WWTP for 1 and 2.
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationName, CalculationSettingsRecord.preTreatmentName, reportUtilities.getPretreatmentForDistillation()));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.recoveredSolventName, DistillationStep1Data.recoveredSolventName));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.recoveryDataName, DistillationStep1Data.distillationTechnology));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.ancillariesName, DistillationStep1Data.ancillariesChoice));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.steamAmountName, DistillationStep1Data.energySteamAmount));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.steamProductionName, DistillationStep1Data.energySteamProduction));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.electricityAmountName, DistillationStep1Data.energyElectricityAmountDetail));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.electricityProductionName, DistillationStep1Data.energyElectricityProduction));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.outletAirTreatmentName, DistillationStep1Data.outletAirTreatment));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.residualTreatmentName, DistillationStep1Data.residueTreatmentTechnology));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.distillationStep1Name, CalculationSettingsRecord.transportName, DistillationStep1Data.wsTransport));
+			// Step 2 settings are listed only when step 2 is used. Otherwise a single row records
+			// it as not used, so the step 2 heading still appears.
+			if (reportUtilities.isDistStep2Used()) {
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.usedName));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.recoveredSolventName, DistillationStep2Data.recoveredSolventName));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.recoveryDataName, DistillationStep2Data.distillationTechnology));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.ancillariesName, DistillationStep2Data.ancillariesChoice));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.steamAmountName, DistillationStep2Data.energySteamAmount));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.steamProductionName, DistillationStep2Data.energySteamProduction));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.electricityAmountName, DistillationStep2Data.energyElectricityAmountDetail));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.electricityProductionName, DistillationStep2Data.energyElectricityProduction));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.outletAirTreatmentName, DistillationStep2Data.outletAirTreatment));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.residualTreatmentName, DistillationStep2Data.residueTreatmentTechnology));
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.transportName, DistillationStep2Data.wsTransport));
+			} else {
+				// This single row takes the place of the ten step 2 setting rows.
+				calculationSettings.add(
+						new CalculationSettingsRecord(
+								"1", CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.distillationStep2Name, CalculationSettingsRecord.notUsedName));
+			}
+		}
+		if (simulationType == 0 || simulationType == 2) {
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.incinerationName, CalculationSettingsRecord.preTreatmentName, reportUtilities.getPretreatmentForIncineration()));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.incinerationName, CalculationSettingsRecord.incinerationTechnologyName, IncinerationData.incinerationTechnology));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.incinerationName, CalculationSettingsRecord.transportName, IncinerationData.wsIncinerationTransport));
+		}
+		if (simulationType == 2 || simulationType == 1) {
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.wwtpName, CalculationSettingsRecord.tocEliminationName, reportUtilities.getWwtpTOCEliminationName()));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.wwtpName, CalculationSettingsRecord.steamProductionName, WWTPData.steam));
+			calculationSettings.add(
+					new CalculationSettingsRecord(
+							"1", CalculationSettingsRecord.wwtpName, CalculationSettingsRecord.electricityProductionName, WWTPData.electricity));
+		}
+		return calculationSettings;
 	}
 
 	/**

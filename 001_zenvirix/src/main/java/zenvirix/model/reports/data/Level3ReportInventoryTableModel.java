@@ -2887,9 +2887,9 @@ public class Level3ReportInventoryTableModel extends AbstractTableModel{
                             val_Extraction
                     ));
             averageValue = techData.getMassFlowsAncHydrochloricAcidAverage();
-            val_MBTP = repU.getPercent(contribution1.getMassFlowsAncHydrochloricAcidTechnology());
+            val_MBTP = "";
             val_SludgeTreatment = ""; 
-            val_Osmosis = "";
+            val_Osmosis = repU.getPercent(contribution3.getMassFlowsAncHydrochloricAcidTechnology());
             val_Extraction = "";
             level3InventoryAnalysisReportData.addLevel3InventoryWwtpResult(
                     new Level3InventoryWwtpResultRecord(
@@ -2964,8 +2964,8 @@ public class Level3ReportInventoryTableModel extends AbstractTableModel{
                             val_Extraction
                     ));
             averageValue = techData.getMassFlowsWasteTreatProcDisposalAshAverage();
-            val_MBTP = repU.getPercent(contribution1.getMassFlowsWasteTreatProcDisposalAshTechnology());
-            val_SludgeTreatment = ""; 
+            val_MBTP = "";
+            val_SludgeTreatment = repU.getPercent(contribution2.getMassFlowsWasteTreatProcDisposalAshTechnology());
             val_Osmosis = "";
             val_Extraction = "";
             level3InventoryAnalysisReportData.addLevel3InventoryWwtpResult(
