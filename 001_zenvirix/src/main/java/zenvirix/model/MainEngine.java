@@ -430,7 +430,7 @@ public class MainEngine extends Observable {
 			ObjectInputStream o = new ObjectInputStream(file);
 			// restrict the stream to the types written by serializeInputData
 			o.setObjectInputFilter(ObjectInputFilter.Config
-					.createFilter("java.lang.*;java.util.*;ecosolvent.**;!*"));
+					.createFilter("java.lang.*;java.util.*;zenvirix.**;!*"));
 
 			// output time of saving if entered
 			Date date = (Date) o.readObject();

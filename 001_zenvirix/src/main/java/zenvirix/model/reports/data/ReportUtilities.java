@@ -183,10 +183,10 @@ public class ReportUtilities {
     public String getPretreatmentForDistillation() {
         String pretreatmentName = "";
         if (PreTreatmentDistillationData.kindOfPreTreatmentForDistillation == "SimplePreDestillationForDestillation") {
-            pretreatmentName = CalculationSettingsRecord.genericPreDistillationName;
+            pretreatmentName = CalculationSettingsRecord.simplePreDistillationName;
         }
         else if (PreTreatmentDistillationData.kindOfPreTreatmentForDistillation == "UserDefinedPreTreatmentForDestillation") {
-            pretreatmentName = CalculationSettingsRecord.simplePreDistillationName;
+            pretreatmentName = CalculationSettingsRecord.genericPreDistillationName;
         }
         else {
             pretreatmentName = CalculationSettingsRecord.notUsedName;
