@@ -13,7 +13,8 @@ import zenvirix.model.MainEngine;
 public class SimulationRun implements Observer {
 
 	private final CountDownLatch complete = new CountDownLatch(1);
-	private int nextRuns;
+	private final CountDownLatch stopped = new CountDownLatch(1);
+	private volatile int nextRuns;
 
 	public SimulationRun(MainEngine mainEngine) {
 		mainEngine.addObserver(this);
@@ -24,12 +25,28 @@ public class SimulationRun implements Observer {
 			nextRuns++;
 		} else if ("simulationComplete".equals(message)) {
 			complete.countDown();
+		} else if ("simulationStopped".equals(message)) {
+			stopped.countDown();
 		}
 	}
 
 	/** True when the run ended in "simulationComplete" within the given seconds. */
 	public boolean awaitComplete(int seconds) throws InterruptedException {
-		return complete.await(seconds, TimeUnit.SECONDS);
+		if (!complete.await(seconds, TimeUnit.SECONDS)) {
+			return false;
+		}
+		// the observers added before this one, the windows among them, are notified after it
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().equals("McSimulation worker")) {
+				thread.join();
+			}
+		}
+		return true;
+	}
+
+	/** True when "simulationStopped" came within the given seconds. */
+	public boolean awaitStopped(int seconds) throws InterruptedException {
+		return stopped.await(seconds, TimeUnit.SECONDS);
 	}
 
 	public int getNextRuns() {
