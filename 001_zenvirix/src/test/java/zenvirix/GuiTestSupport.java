@@ -1,5 +1,7 @@
 package zenvirix;
 
+import static org.junit.Assert.assertTrue;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -13,6 +15,7 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import zenvirix.model.MainEngine;
+import zenvirix.view.CompositionPanel;
 import zenvirix.view.ZenvirixGUI;
 
 /**
@@ -79,6 +82,29 @@ public class GuiTestSupport {
 			}
 		}
 		throw new AssertionError("no button " + text);
+	}
+
+	/** Enters a waste solvent of four components and picks the two treatments to compare. */
+	public static ZenvirixGUI openWithComposition(String treatment1, String treatment2) throws Exception {
+		ZenvirixGUI gui = openProgram();
+		CompositionPanel composition = gui.getCompositionPanel();
+		onEdt(() -> {
+			composition.getComp1MassTextField().setText("2.0");
+			composition.getComp2MassTextField().setText("13.0");
+			composition.getComp3MassTextField().setText("3.0");
+			composition.getComp4MassTextField().setText("5.0");
+		});
+		// option 2 first, as a user does who moves option 1 onto the former option 2
+		select(composition.getTreatmentTwoList(), treatment2);
+		select(composition.getTreatmentOneList(), treatment1);
+		return gui;
+	}
+
+	public static SimulationRun runScreening(ZenvirixGUI gui) throws Exception {
+		SimulationRun run = new SimulationRun(gui.getMainEngine());
+		click(menuItem(gui, "Run Screening"));
+		assertTrue("simulation completes", run.awaitComplete(300));
+		return run;
 	}
 
 	/** Closes every window the test opened. */
