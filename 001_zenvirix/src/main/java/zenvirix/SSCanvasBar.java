@@ -32,6 +32,7 @@ public class SSCanvasBar extends Canvas {
 	public void updateBarAndStr(int k, String str) {
 		this.str = str;
 		this.k = k;
+		val += k;
 		repaint();
 	}
 
@@ -41,8 +42,8 @@ public class SSCanvasBar extends Canvas {
 		g.setColor(Color.black);
 		g.fillRect(0, 30, width, 7);
 		g.setColor(Color.yellow);
-		// val accumulates k on every paint. close() passes WIN_WIDTH so the bar ends full.
-		g.fillRect(0, 30, val += k, 7);
+		// val accumulates k on every update. close() passes WIN_WIDTH so the bar ends full.
+		g.fillRect(0, 30, val, 7);
 		g.drawString(str, 3, 20);
 	}
 }
