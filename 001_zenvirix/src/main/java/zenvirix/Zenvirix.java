@@ -46,7 +46,7 @@ public class Zenvirix {
 		// we need the runtime for the memory check
 		Runtime runtime = Runtime.getRuntime();
 		// amount of used Memory in Bytes
-		double actuallyUsedMemoryInBytes = runtime.totalMemory();
+		double actuallyUsedMemoryInBytes = runtime.totalMemory() - runtime.freeMemory();
 		// max used Memory
 		double maximumMemoryInBytes = runtime.maxMemory();
 
