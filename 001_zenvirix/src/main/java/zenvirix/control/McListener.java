@@ -243,12 +243,14 @@ public class McListener implements ActionListener, ChangeListener {
             if (returnVal == JFileChooser.APPROVE_OPTION) {
                 String filename = chooser.getSelectedFile().getName();
 
-                // ".eco" is always appended, so typing "run.eco" saves "run.eco.eco". Loading uses
-                // the chosen path as is.
+                // ".eco" is appended only when the chosen path lacks it. Loading uses the chosen
+                // path as is.
                 String path = chooser.getSelectedFile().getPath();
                 
                 // add the ending
-                path = path + ".eco";
+                if (!path.endsWith(".eco")) {
+                    path = path + ".eco";
+                }
                 
                 System.out.println("You chose to save to this file: " + filename);
                 System.out.println("Path: " + path);
