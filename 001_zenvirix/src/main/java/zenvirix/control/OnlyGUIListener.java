@@ -128,8 +128,8 @@ public class OnlyGUIListener implements ActionListener, ListSelectionListener {
     }
     
     /**
-     * Only events fired while the selection is still adjusting trigger a composition update or a
-     * treatment check. The final, non-adjusting event of the same change is ignored.
+     * Only the final, non-adjusting event of a selection change triggers a composition update or a
+     * treatment check. Events fired while the selection is still adjusting are ignored.
      */
     public void valueChanged(ListSelectionEvent event) {
         if (event.getSource().equals(gui.getCompositionPanel().getComp1List()) ||
@@ -140,17 +140,17 @@ public class OnlyGUIListener implements ActionListener, ListSelectionListener {
             // A changed component may remove the water that simple pre-distillation requires, so
             // the pre-treatment is reset on every event from these lists.
             setNoPreTreatment();
-            if(event.getValueIsAdjusting()){
+            if(!event.getValueIsAdjusting()){
                 updateComposition();
             }
         }
         if (event.getSource().equals(gui.getCompositionPanel().getTreatmentOneList())) {
-            if(event.getValueIsAdjusting()){
+            if(!event.getValueIsAdjusting()){
                 checkTreatmentListSelection(1);
             }
         }
         if (event.getSource().equals(gui.getCompositionPanel().getTreatmentTwoList())) {
-            if(event.getValueIsAdjusting()){
+            if(!event.getValueIsAdjusting()){
                 checkTreatmentListSelection(2);
             }
         }
