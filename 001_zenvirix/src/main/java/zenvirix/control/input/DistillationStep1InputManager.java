@@ -16,10 +16,10 @@ public class DistillationStep1InputManager extends InputManager {
 
 	
 	/**
-	 * Unlike the other inputs, this total is per instance and stays 0 until updateData has run on
-	 * this instance. assembleData therefore stores 0 at index 10 for a fresh manager.
+	 * Like the other inputs, this total is shared and stays 0 until updateData has run on any
+	 * instance. assembleData therefore stores 0 at index 10 until then.
 	 */
-	private double recSolvSecondaryTotalValue;
+	private static double recSolvSecondaryTotalValue;
 	//Solvent for Recovery Data
 	public static String recoveredSolventName				= ConstantsManager.SOLVENTS[17];
 	public static String distillationTechnology   	        = ConstantsManager.DISTILLATIONTECHNOLOGIES[1];
