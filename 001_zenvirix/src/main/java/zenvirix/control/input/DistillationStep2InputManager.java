@@ -14,9 +14,8 @@ import javax.swing.table.TableModel;
 public class DistillationStep2InputManager extends InputManager
 {
 	/**
-	 * Kept per instance, unlike the static inputs, and set only by updateData as the sum of the
-	 * four secondary-component values. Until updateData runs it stays 0.0, so assembleData on a
-	 * fresh instance stores 0.0 at index 10 whatever the component fields hold.
+	 * Kept per instance, unlike the static inputs, and set by updateData and assembleData as the
+	 * sum of the four secondary-component values.
 	 */
 	private double recSolvSecondaryTotalValue;
 
@@ -181,8 +180,11 @@ public class DistillationStep2InputManager extends InputManager
 		inputData.add(new Double(DistillationStep2InputManager.recSolvSecondaryComponent2Value));
 		inputData.add(new Double(DistillationStep2InputManager.recSolvSecondaryComponent3Value));
 		inputData.add(new Double(DistillationStep2InputManager.recSolvSecondaryComponent4Value));
-		// Read from the instance field, so two instances can store different totals while sharing
-		// all the static component values.
+		// Recomputed from the shared static component values, so every instance stores the same
+		// total for the same components.
+		recSolvSecondaryTotalValue = DistillationStep2InputManager.recSolvSecondaryComponent1Value
+		   + DistillationStep2InputManager.recSolvSecondaryComponent2Value + DistillationStep2InputManager.recSolvSecondaryComponent3Value
+			+ DistillationStep2InputManager.recSolvSecondaryComponent4Value;
 		inputData.add(new Double(recSolvSecondaryTotalValue));
 		inputData.add(DistillationStep2InputManager.ancillariesChoice);
 		inputData.add(DistillationStep2InputManager.ancillaryProduct1Name);
