@@ -313,27 +313,27 @@ public class PreTreatmentDistillationInputManager extends InputManager {
 		gui.getPreTreatmentDistillationPanel().setComponentsEnabled(gui.getPreTreatmentDistillationPanel().getPreDistWaterNameLabel(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistWaterValueTextField(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistWaterMassLabel(),
-				getBooleanFromArrayList(inputData,14));
+				getBooleanFromArrayList(inputData,16));
 		gui.getPreTreatmentDistillationPanel().setComponentsEnabled(gui.getPreTreatmentDistillationPanel().getPreDistSteamNameLabel(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistSteamValueTextField(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistSteamMassLabel(),
-				getBooleanFromArrayList(inputData,14));
+				getBooleanFromArrayList(inputData,17));
 		gui.getPreTreatmentDistillationPanel().setComponentsEnabled(gui.getPreTreatmentDistillationPanel().getPreDistElectricityNameLabel(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistElectricityValueTextField(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistElectricityMassLabel(),
-				getBooleanFromArrayList(inputData,14));
+				getBooleanFromArrayList(inputData,18));
 		gui.getPreTreatmentDistillationPanel().setComponentsEnabled(gui.getPreTreatmentDistillationPanel().getPreDistNitrogenNameLabel(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistNitrogenValueTextField(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistNitrogenMassLabel(),
-				getBooleanFromArrayList(inputData,14));
+				getBooleanFromArrayList(inputData,19));
 		gui.getPreTreatmentDistillationPanel().setComponentsEnabled(gui.getPreTreatmentDistillationPanel().getPreDistCoolingWaterNameLabel(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistCoolingWaterValueTextField(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistCoolingWaterMassLabel(),
-				getBooleanFromArrayList(inputData,14));
+				getBooleanFromArrayList(inputData,20));
 		gui.getPreTreatmentDistillationPanel().setComponentsEnabled(gui.getPreTreatmentDistillationPanel().getPreDistOutletAirNameLabel(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistOutletAirValueTextField(), 
 				gui.getPreTreatmentDistillationPanel().getPreDistOutletAirMassLabel(),
-				getBooleanFromArrayList(inputData,14));		
+				getBooleanFromArrayList(inputData,21));		
 	}
 	
 }
