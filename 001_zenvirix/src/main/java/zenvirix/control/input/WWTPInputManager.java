@@ -42,19 +42,21 @@ public class WWTPInputManager extends InputManager {
 
 
 	/**
-	 * Double.parseDouble throws NumberFormatException on empty or non-numeric text. By then the
-	 * range is already updated and steam and electricity are not. A combo box with no selection
+	 * Double.parseDouble throws NumberFormatException on empty or non-numeric text. The text is
+	 * parsed before any field is updated, so all fields keep their old values. A combo box with no selection
 	 * returns null, so toString throws.
 	 */
 	public void updateData(ZenvirixGUI myGUI) {
 		
 		System.out.println("@WWTPInputManager: Updating Data ...");
 			
+		double detailValue	= 
+				Double.parseDouble(myGUI.getWWTPPanel().getTocEliminationTOCelDetailValueTextField().getText());
+		
 		tocEliminationPercentRange	= 
 				myGUI.getWWTPPanel().getTocEliminationPercentRangeComboBox().getSelectedItem().toString();
 		
-		tocEliminationTOCelDetailValue	= 
-				Double.parseDouble(myGUI.getWWTPPanel().getTocEliminationTOCelDetailValueTextField().getText());
+		tocEliminationTOCelDetailValue	= detailValue;
 		
 		steam	= 
 				myGUI.getWWTPPanel().getSteamComboBox().getSelectedItem().toString();
