@@ -397,6 +397,7 @@ public class MainEngine extends Observable {
 	private void serializeInputData(String filename) {
 		try {
 			FileOutputStream file = new FileOutputStream(filename);
+			try {
 			// The Date is written before the array, and deserializeInputData reads them back in
 			// that same order.
 			ObjectOutputStream o = new ObjectOutputStream(file);
@@ -408,6 +409,9 @@ public class MainEngine extends Observable {
 			o.writeObject(inputData);
 
 			o.close();
+			} finally {
+				file.close();
+			}
 
 		} catch (IOException e) {
 			// Failures are only printed; saveConfig returns normally either way.
@@ -425,6 +429,9 @@ public class MainEngine extends Observable {
 		try {
 
 			FileInputStream file = new FileInputStream(filename);
+			Date date;
+			InputData[] loadedData;
+			try {
 			// The filter admits only java.lang, java.util and the zenvirix package with its
 			// subpackages; "!*" rejects every other class in the stream.
 			ObjectInputStream o = new ObjectInputStream(file);
@@ -433,14 +440,17 @@ public class MainEngine extends Observable {
 					.createFilter("java.lang.*;java.util.*;zenvirix.**;!*"));
 
 			// output time of saving if entered
-			Date date = (Date) o.readObject();
+			date = (Date) o.readObject();
 
 			// read data from file
-			InputData[] loadedData = (InputData[]) o.readObject();
+			loadedData = (InputData[]) o.readObject();
 
 			// inputData is replaced only after both objects were read, so on an IOException or
 			// ClassNotFoundException the current data stays and no notification is sent.
 			o.close();
+			} finally {
+				file.close();
+			}
 
 			// testcode output
 			System.out.println("File saved on: " + date);
