@@ -183,9 +183,12 @@ public abstract class DistributionManager
   {
     // This reseeds every stream registered through initStream, including streams that initStream
     // already seeded.
+    // One time-based seed starts the package stream; each registered stream then takes the start
+    // of its own, distinct stream, so streams seeded within the same millisecond still differ.
+    MRG32k3a.setPackageSeed(getGoodSeed());
     for(int i = 0; i < randomStreams.size() ; i++ )
     {
-      ((MRG32k3a) randomStreams.get(i)).setSeed(getGoodSeed());
+      ((MRG32k3a) randomStreams.get(i)).setSeed(new MRG32k3a().getState());
     }
   }
 
