@@ -1007,40 +1007,40 @@ public class PreCalculation implements Calculation
                 + ancillaryGenericPretreatmentMaterial2 * elementalCompositionMaterial2[5];
 
         double cFracTotalForProduct =
-            genericPreTreatOutputComp1Value * elementalCompositionComp1[0]
-                + genericPreTreatOutputComp2Value * elementalCompositionComp2[0]
-                + genericPreTreatOutputComp3Value * elementalCompositionComp3[0]
-                + genericPreTreatOutputComp4Value * elementalCompositionComp4[0];
+            genericPreTreatOutputComp1Value * elementalCompositionProductComp1[0]
+                + genericPreTreatOutputComp2Value * elementalCompositionProductComp2[0]
+                + genericPreTreatOutputComp3Value * elementalCompositionProductComp3[0]
+                + genericPreTreatOutputComp4Value * elementalCompositionProductComp4[0];
 
         double hFracTotalForProduct =
-            genericPreTreatOutputComp1Value * elementalCompositionComp1[1]
-                + genericPreTreatOutputComp2Value * elementalCompositionComp2[1]
-                + genericPreTreatOutputComp3Value * elementalCompositionComp3[1]
-                + genericPreTreatOutputComp4Value * elementalCompositionComp4[1];
+            genericPreTreatOutputComp1Value * elementalCompositionProductComp1[1]
+                + genericPreTreatOutputComp2Value * elementalCompositionProductComp2[1]
+                + genericPreTreatOutputComp3Value * elementalCompositionProductComp3[1]
+                + genericPreTreatOutputComp4Value * elementalCompositionProductComp4[1];
 
         double oFracTotalForProduct =
-            genericPreTreatOutputComp1Value * elementalCompositionComp1[2]
-                + genericPreTreatOutputComp2Value * elementalCompositionComp2[2]
-                + genericPreTreatOutputComp3Value * elementalCompositionComp3[2]
-                + genericPreTreatOutputComp4Value * elementalCompositionComp4[2];
+            genericPreTreatOutputComp1Value * elementalCompositionProductComp1[2]
+                + genericPreTreatOutputComp2Value * elementalCompositionProductComp2[2]
+                + genericPreTreatOutputComp3Value * elementalCompositionProductComp3[2]
+                + genericPreTreatOutputComp4Value * elementalCompositionProductComp4[2];
 
         double naFracTotalForProduct =
-            genericPreTreatOutputComp1Value * elementalCompositionComp1[3]
-                + genericPreTreatOutputComp2Value * elementalCompositionComp2[3]
-                + genericPreTreatOutputComp3Value * elementalCompositionComp3[3]
-                + genericPreTreatOutputComp4Value * elementalCompositionComp4[3];
+            genericPreTreatOutputComp1Value * elementalCompositionProductComp1[3]
+                + genericPreTreatOutputComp2Value * elementalCompositionProductComp2[3]
+                + genericPreTreatOutputComp3Value * elementalCompositionProductComp3[3]
+                + genericPreTreatOutputComp4Value * elementalCompositionProductComp4[3];
 
         double clFracTotalForProduct =
-            genericPreTreatOutputComp1Value * elementalCompositionComp1[4]
-                + genericPreTreatOutputComp2Value * elementalCompositionComp2[4]
-                + genericPreTreatOutputComp3Value * elementalCompositionComp3[4]
-                + genericPreTreatOutputComp4Value * elementalCompositionComp4[4];
+            genericPreTreatOutputComp1Value * elementalCompositionProductComp1[4]
+                + genericPreTreatOutputComp2Value * elementalCompositionProductComp2[4]
+                + genericPreTreatOutputComp3Value * elementalCompositionProductComp3[4]
+                + genericPreTreatOutputComp4Value * elementalCompositionProductComp4[4];
 
         double nFracTotalForProduct =
-            genericPreTreatOutputComp1Value * elementalCompositionComp1[5]
-                + genericPreTreatOutputComp2Value * elementalCompositionComp2[5]
-                + genericPreTreatOutputComp3Value * elementalCompositionComp3[5]
-                + genericPreTreatOutputComp4Value * elementalCompositionComp4[5];
+            genericPreTreatOutputComp1Value * elementalCompositionProductComp1[5]
+                + genericPreTreatOutputComp2Value * elementalCompositionProductComp2[5]
+                + genericPreTreatOutputComp3Value * elementalCompositionProductComp3[5]
+                + genericPreTreatOutputComp4Value * elementalCompositionProductComp4[5];
 
         // The total residue adds the element masses to the water, impurity, ethanol and methanol
         // totals. A water component gets no element lookup, so its mass enters only through
@@ -1183,11 +1183,7 @@ public class PreCalculation implements Calculation
             {
                 if (!CompositionData.solventComponent01Name.equals(ConstantsManager.solventWaterName))
                 {
-                    hVapComp1 =
-                        background.getBackgroundDoubleValue(
-                            "Organic Solvents",
-                            CompositionData.solventComponent01Name,
-                            "Hvap");
+                    hVapComp1 = getHvapOrZero(CompositionData.solventComponent01Name);
 
                 } else
                 {
@@ -1202,11 +1198,7 @@ public class PreCalculation implements Calculation
             {
                 if (!CompositionData.solventComponent02Name.equals(ConstantsManager.solventWaterName))
                 {
-                    hVapComp2 =
-                        background.getBackgroundDoubleValue(
-                            "Organic Solvents",
-                            CompositionData.solventComponent02Name,
-                            "Hvap");
+                    hVapComp2 = getHvapOrZero(CompositionData.solventComponent02Name);
                 } else
                 {
                     inputWaterFromComponents +=
@@ -1218,11 +1210,7 @@ public class PreCalculation implements Calculation
             {
                 if (!CompositionData.solventComponent03Name.equals(ConstantsManager.solventWaterName))
                 {
-                    hVapComp3 =
-                        background.getBackgroundDoubleValue(
-                            "Organic Solvents",
-                            CompositionData.solventComponent03Name,
-                            "Hvap");
+                    hVapComp3 = getHvapOrZero(CompositionData.solventComponent03Name);
                 } else
                 {
                     inputWaterFromComponents +=
@@ -1233,11 +1221,7 @@ public class PreCalculation implements Calculation
             {
                 if (!CompositionData.solventComponent04Name.equals(ConstantsManager.solventWaterName))
                 {
-                    hVapComp4 =
-                        background.getBackgroundDoubleValue(
-                            "Organic Solvents",
-                            CompositionData.solventComponent04Name,
-                            "Hvap");
+                    hVapComp4 = getHvapOrZero(CompositionData.solventComponent04Name);
                 } else
                 {
                     inputWaterFromComponents +=
@@ -1289,6 +1273,21 @@ public class PreCalculation implements Calculation
 
         return defaultSteam;
 
+    }
+
+    /**
+     * Returns the Hvap of one component, or zero if its lookup fails.
+     */
+    private double getHvapOrZero(String componentName)
+    {
+        try
+        {
+            return background.getBackgroundDoubleValue("Organic Solvents", componentName, "Hvap");
+        } catch (Exception ex)
+        {
+            System.err.println("@PreCalculation.doSteamCalculation, exception:\n" + ex);
+            return 0;
+        }
     }
 
     /**
