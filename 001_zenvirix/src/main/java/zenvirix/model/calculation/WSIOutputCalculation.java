@@ -438,7 +438,7 @@ public class WSIOutputCalculation implements Calculation {
 
             calcOutputFeInWater = transferCoefficientFeInWastewater*feMetalInput;
 
-            calcOutputCoInWater = transferCoefficientCoInRawWastewater*coMetalInput;
+            calcOutputCoInWater = transferCoefficientCoInWastewater*coMetalInput;
 
             calcOutputNiInWater = transferCoefficientNiInWastewater*niMetalInput;
 
