@@ -197,8 +197,8 @@ public class DistillationResult extends Result {
 		System.out.println("distStepComp4Mass = " +  distStepComp4Mass);
 		System.out.println("distStepPreCalcWaterMass = " +  distStepPreCalcWaterMass);
 		System.out.println("distStepImpurityMass = " +  distStepImpurityMass);
-		System.out.println("distStepAncillary1FromGenericPreTreatMassNotNormalized = " +  distStepAncillary1FromGenericPreTreatMassNotNormalized);
-		System.out.println("distStepAncillary2FromGenericPreTreatMassNotNormalized = " +  distStepAncillary2FromGenericPreTreatMassNotNormalized);
+		System.out.println("distStepAncillary1FromGenericPreTreatMass = " +  distStepAncillary1FromGenericPreTreatMass);
+		System.out.println("distStepAncillary2FromGenericPreTreatMass = " +  distStepAncillary2FromGenericPreTreatMass);
 		System.out.println("distStep2Ancillary1FromDistStep1Mass = " +  distStep2Ancillary1FromDistStep1Mass);
 		System.out.println("distStep2Ancillary2FromDistStep1Mass = " +  distStep2Ancillary2FromDistStep1Mass);
 		System.out.println("distStep2Ancillary3FromDistStep1Mass = " +  distStep2Ancillary3FromDistStep1Mass);		
