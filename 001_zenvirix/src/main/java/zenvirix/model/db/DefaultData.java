@@ -70,7 +70,7 @@ public class DefaultData
     java.util.HashMap hMap;
     String info = new String("Default Data from file: " + filename);
     
-    props = this.loadProperties(filename, info);
+    props.putAll(this.loadProperties(filename, info));
     this.adjustColumns(props);
     
     hMap = this.convertPropsToHashMap(props);
