@@ -20,15 +20,15 @@ public abstract class EcoDataAccess
    */
   protected String getBackgroundPath()
   {
-    // The class path is split only on ";", so a class path separated by ":" comes back whole. An
-    // empty class path makes nextToken throw.
+    // The class path is split on the platform path separator. An empty class path makes nextToken
+    // throw.
     String backgroundPath = "";
     
     java.util.Properties systemProperties = System.getProperties();
 
     String javaClassPath = (String)systemProperties.get("java.class.path");
     
-    java.util.StringTokenizer st = new java.util.StringTokenizer(javaClassPath, ";");
+    java.util.StringTokenizer st = new java.util.StringTokenizer(javaClassPath, java.io.File.pathSeparator);
 
     javaClassPath = st.nextToken();
     backgroundPath = javaClassPath;
@@ -137,7 +137,14 @@ public abstract class EcoDataAccess
       System.out.println("dataURI= " + dataURI);
       java.io.FileInputStream propInFile = new java.io.FileInputStream(new java.io.File(dataURI));
   
-      props.load(propInFile);
+      try
+      {
+        props.load(propInFile);
+      }
+      finally
+      {
+        propInFile.close();
+      }
       System.out.println(comment + " loaded from:");
       System.out.println(dataURI);
       System.out.println("Serializing properties file.");
@@ -269,7 +276,7 @@ public abstract class EcoDataAccess
     throws Exception
   {
     java.io.ObjectOutputStream o;
-    java.io.FileOutputStream file;
+    java.io.FileOutputStream file = null;
 
     try
     {
@@ -291,6 +298,13 @@ public abstract class EcoDataAccess
       // The cause is only printed, and the thrown Exception carries no message.
       throw new Exception();
     }
+    finally
+    {
+      if (file != null)
+      {
+        file.close();
+      }
+    }
   } // serializeEcoData(...)
   
   
@@ -306,7 +320,7 @@ public abstract class EcoDataAccess
   private Object deserializeEcoData(String filename)
     throws Exception
   {
-    java.io.FileInputStream file;
+    java.io.FileInputStream file = null;
     java.io.ObjectInputStream o;
     java.util.Date date;
     Object loadedData = null;
@@ -331,6 +345,13 @@ public abstract class EcoDataAccess
     {
       System.err.println(e);
       throw new Exception();
+    }
+    finally
+    {
+      if (file != null)
+      {
+        file.close();
+      }
     }
     
     return loadedData;
