@@ -91,7 +91,7 @@ public class LciaData
     java.util.HashMap hMap;
     String info = new String("Assessment Data from file: " + filename);
     
-    props = this.loadProperties(filename, info);
+    props.putAll(this.loadProperties(filename, info));
     this.adjustColumns(props);
     
     hMap = this.convertPropsToHashMap(props);
