@@ -9,10 +9,10 @@ import zenvirix.model.calculation.ResultManager;
  */
 public class McSimulation {
 
-	int stepOfRun = 0 ;
-	boolean done = false;
-	boolean canceled = false;
-	String statMessage;
+	volatile int stepOfRun = 0 ;
+	volatile boolean done = false;
+	volatile boolean canceled = false;
+	volatile String statMessage;
 	private McEngine mcEngine;
 	private ResultManager resultManager;
 	private MainEngine mainEngine;
