@@ -47,7 +47,7 @@ public class Level1ReportTableModel extends AbstractTableModel
 	 * column index.
 	 */
 	private final static Class[] COLUMN_TYPES = { String.class,Object.class,String.class, String.class, String.class, String.class, String.class,
-		String.class,String.class,String.class,String.class,
+		String.class,String.class,Double.class,String.class,
 		String.class,String.class,String.class,
 		String.class,String.class,String.class
 		};
