@@ -106,7 +106,7 @@ public class Level3ReportInventoryTableModel extends AbstractTableModel{
 		String.class, // comparison.overallConclusion
 		String.class, // wscomposition.componentType
 		String.class, // wscomposition.componentName
-		String.class, // wscomposition.compositionAmount
+		Number.class, // wscomposition.compositionAmount
 		String.class, // wscomposition.amountMass
 		String.class, // level3inventorydistresult.inventoryHeader
 		String.class, // level3inventorydistresult.inventoryGroup
