@@ -29,11 +29,11 @@ public abstract class Level2ResultRecord extends Record
 
 	impactContributionHeader = impactContributionHeader_in;
 	impactContributionName = impactContributionName_in;
-	// p025 and p975 pass through the negative-zero check, so -0.0 is stored as 0.0 and prints as
-	// "0.0" rather than "-0.0".
+	// p025, p975 and mean pass through the negative-zero check, so -0.0 is stored as 0.0 and
+	// prints as "0.0" rather than "-0.0".
 	p025 = checkDoubleForNegativeZero(p025_in);
 	p975 = checkDoubleForNegativeZero(p975_in);
-	mean = mean_in;
+	mean = checkDoubleForNegativeZero(mean_in);
 	detailName = detailName_in;
 	// Text that reads as zero, such as "-0" or "0.00", becomes "0.0". Non-numeric text such as
 	// "<1" is kept as is.
