@@ -1516,10 +1516,9 @@ public class DistillationStep1Panel extends JPanel implements ActionListener, Ob
 		} else if (event.getSource().equals(recoveredSolventComboBox)) { // the recovered solvent got changed
 			// null pointer exceptions are ignored here
 			try {
-				// While update() empties and refills this combo box, the selection can be null;
-				// toString() then throws and the handler does nothing. Every selection change
-				// resets the mass field to 0.0, which is why update() saves and restores that
-				// value. The name label must be set before updateSecondaryComponents, which
+				// If the selection is null, toString() throws and the handler does nothing. Every
+				// selection change resets the mass field to 0.0, which is why update() saves and
+				// restores that value. The name label must be set before updateSecondaryComponents, which
 				// compares each component name against it.
 				String item = recoveredSolventComboBox.getSelectedItem().toString();
 				recoveredSolventNameLabel.setText(item);
@@ -1587,8 +1586,8 @@ public class DistillationStep1Panel extends JPanel implements ActionListener, Ob
 
 	public void update(Observable observable, Object arg) {
 		// Assumes the observable is the ZenvirixGUI. The chosen solvent name and mass are read
-		// before the list is rebuilt, because refilling the combo box changes its selection and
-		// the selection handler resets the mass field to 0.0. The mass field must hold a decimal
+		// before the list is rebuilt, because selecting the entry below runs the selection
+		// handler, which resets the mass field to 0.0. The mass field must hold a decimal
 		// number at this point, since this parse sits outside the try below.
 		if (Zenvirix.printOutSimulationValues) System.out.println("@" + this.getClass() + ": Updating waste solvent composition ...");
 		String actualComp1 = ((ZenvirixGUI) observable).getActualComp1Name();
@@ -1598,12 +1597,14 @@ public class DistillationStep1Panel extends JPanel implements ActionListener, Ob
 		String recoveredSolventName = ((ZenvirixGUI) observable).getDistillationStep1Panel().getRecoveredSolventComboBox().getSelectedItem().toString();
 		double recoveredSolventValue = Double.parseDouble(((ZenvirixGUI) observable).getDistillationStep1Panel().getRecoveredSolventValueTextField().getText().trim());
 		
+		recoveredSolventComboBox.removeActionListener(this);
 		recoveredSolventComboBox.removeAllItems();		
 		recoveredSolventComboBox.addItem(actualComp1);
 		recoveredSolventComboBox.addItem(actualComp2);		
 		recoveredSolventComboBox.addItem(actualComp3);		
 		recoveredSolventComboBox.addItem(actualComp4);
 		recoveredSolventComboBox.addItem("No solvent");
+		recoveredSolventComboBox.addActionListener(this);
 		
 		try {
 			// Matching is by name and the first match wins: if two components share the chosen
