@@ -1687,7 +1687,7 @@ public class DistillationStep2Panel extends JPanel implements ActionListener, Ob
 	/**
 	 * Checks every row in use: each value cell must lie between 0 and 100, and the stored total
 	 * must be exactly 100. Rows not in use are skipped. Each failing cell shows its own dialog, so
-	 * several can appear in one run, and the result is false when any range or total check failed.
+	 * several can appear in one run, and the result is false when any cell or total check failed.
 	 */
 	public boolean checkResidueTreatmentDetails() {
 		boolean areValuesOk = true;
@@ -1726,6 +1726,7 @@ public class DistillationStep2Panel extends JPanel implements ActionListener, Ob
 						}
 					}
 				} catch (NumberFormatException ex) {
+					areValuesOk = false;
 					JOptionPane.showMessageDialog(null, "You have to enter just positive decimal values\nfor the residue treatment details in distillation step 2.", "Number format warning", JOptionPane.WARNING_MESSAGE);
 				} catch (PercentExceededException ex) {
 					JOptionPane.showMessageDialog(null, "At least one percent value for the residue treatment\nin distillation step 2 is bigger than 100 %.\nPercent values can not exceed 100 %, please correct\nthe appropriate values.", "Percent exceeded warning", JOptionPane.WARNING_MESSAGE);
