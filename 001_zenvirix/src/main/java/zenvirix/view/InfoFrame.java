@@ -2,6 +2,7 @@ package zenvirix.view;
 
 import java.awt.Dimension;
 import java.awt.Toolkit;
+import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -154,8 +155,9 @@ public class InfoFrame {
 			System.out.println(comment + " loading from:");
 			System.out.println(dataURI);
 		} catch (URISyntaxException e) {
-			// On a parse failure this method returns null.
+			// On a parse failure the URI is built from the working directory as a file.
 			System.err.println("Can\u2019t parse URI "+path);
+			dataURI = new File(System.getProperty("user.dir"), filename).toURI();
 		}
 		return dataURI;
 	}
