@@ -3,6 +3,7 @@ package zenvirix.view;
 import zenvirix.control.OnlyGUIListener;
 import zenvirix.model.ConstantsManager;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
@@ -78,7 +79,7 @@ public class WWTPPanel extends JPanel implements ActionListener {
     
     private JPanel getTOCEliminationPanel() {
         if (tocEliminationPanel == null) {
-            tocEliminationPanel = new JPanel();
+            tocEliminationPanel = new JPanel(new BorderLayout());
             tocEliminationPanel.setBorder(
                     BorderFactory.createTitledBorder(
                             BorderFactory.createEtchedBorder(EtchedBorder.LOWERED),
