@@ -395,7 +395,7 @@ public class ZenvirixGUI extends Observable implements Observer {
             fileMenu = new JMenu();
             fileMenu.setPreferredSize(new java.awt.Dimension(35, 15));
             fileMenu.setText("File");
-            fileMenu.setMnemonic(KeyEvent.VK_CONTROL);
+            fileMenu.setMnemonic(KeyEvent.VK_F);
             fileMenu.add(getSaveInputConfMenuItem());
             fileMenu.add(getLoadInputConfMenuItem());
             fileMenu.add(new JSeparator());
