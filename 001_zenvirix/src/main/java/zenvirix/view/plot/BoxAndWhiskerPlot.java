@@ -291,8 +291,8 @@ public abstract class BoxAndWhiskerPlot{
 					value1 = middleValue;
 					value2 = middleValue;
 					
-					category1 = ConstantsManager.PLOTCATEGORIES[j];
-					category2 = ConstantsManager.PLOTCATEGORIES[j+1];
+					category1 = categoryDataset.getColumnKey(j);
+					category2 = categoryDataset.getColumnKey(j+1);
 					Paint paint = new Color(0, 100, 100, 200);
 					Stroke stroke = new BasicStroke(1.0f);
 					CategoryLineAnnotation lineAnnotation = new CategoryLineAnnotation(category1,value1,category2,value2,paint,stroke);
