@@ -162,8 +162,14 @@ abstract public class DistributionManager {
 	 * sets a new seed for each registered random stream
 	 */
 	protected void setNewSeedsForRandomStreams(){
+		long[] seed = getGoodSeed();
 		for (int i = 0; i < this.randomStreams.size(); i++) {
-			((MRG32k3a) this.randomStreams.get(i)).setSeed(getGoodSeed());
+			MRG32k3a stream = (MRG32k3a) this.randomStreams.get(i);
+			stream.setSeed(seed);
+			// Each stream starts on its own substream of the shared seed.
+			for (int j = 0; j < i; j++) {
+				stream.resetNextSubstream();
+			}
 		}
 	}
 	
