@@ -1411,7 +1411,7 @@ public class DistillationStep2Panel extends JPanel implements ActionListener, Ob
 				// name equals the label.
 				this.updateSecondaryComponents();
 				// Any change of recovered solvent discards the entered mass, including the
-				// automatic selections fired while update() refills the list.
+				// selection that update() restores after refilling the list.
 				recoveredSolventValueTextField.setText("0.0");
 				boolean technologyChoiceEnabled = true;
 				// Choosing "No solvent" forces the technology to not available. That selection
@@ -1466,18 +1466,20 @@ public class DistillationStep2Panel extends JPanel implements ActionListener, Ob
 		// The previous choice is kept by its text, because removeAllItems() below discards the
 		// selection.
 		String recoveredSolventName = ((ZenvirixGUI)observable).getDistillationStep2Panel().getRecoveredSolventComboBox().getSelectedItem().toString();
-		// This is read before the list is refilled, because each selection event during refilling
-		// makes actionPerformed overwrite the field with 0.0. Text that does not parse as a
-		// decimal throws here, before any widget has changed.
+		// This is read before the list is refilled, because the selection set below makes
+		// actionPerformed overwrite the field with 0.0. Text that does not parse as a decimal
+		// throws here, before any widget has changed.
 		double recoveredSolventValue = Double.parseDouble(((ZenvirixGUI)observable).getDistillationStep2Panel().getRecoveredSolventValueTextField().getText().trim());
 		
 		// Fill the GUI lists with the properly names:
+		recoveredSolventComboBox.removeActionListener(this);
 		recoveredSolventComboBox.removeAllItems();
 		recoveredSolventComboBox.addItem(actualComp1);
 		recoveredSolventComboBox.addItem(actualComp2);
 		recoveredSolventComboBox.addItem(actualComp3);
 		recoveredSolventComboBox.addItem(actualComp4);
 		recoveredSolventComboBox.addItem("No solvent");
+		recoveredSolventComboBox.addActionListener(this);
 		
 		// Restore the previously selected recovered solvent:
 		try {
@@ -1502,8 +1504,8 @@ public class DistillationStep2Panel extends JPanel implements ActionListener, Ob
 				}
 				recoveredSolventComboBox.setSelectedIndex(0);
 			}
-			// The mass is restored only after the final selection is set, since addItem and
-			// setSelectedIndex above each reset the field to 0.0 through actionPerformed. Example:
+			// The mass is restored only after the final selection is set, since setSelectedIndex
+			// above resets the field to 0.0 through actionPerformed. Example:
 			// 12.5 kg before the refill is 12.5 kg again afterwards.
 			recoveredSolventValueTextField.setText(new Double(recoveredSolventValue).toString());
 		} catch (Exception ex) {
