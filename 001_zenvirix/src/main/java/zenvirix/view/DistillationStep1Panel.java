@@ -1838,10 +1838,10 @@ public class DistillationStep1Panel extends JPanel implements ActionListener, Ob
 	 */
 	public boolean checkResidueTreatmentDetails() {
 		
-		// Checks only rows open for input, cell by cell from left to right. A negative value, a
-		// value above 100, or a stored total other than exactly 100 sets the result to false and
-		// shows a warning. The total is read as stored and not recomputed, so it reflects the last
-		// updateResidueTreatmentTable run.
+		// Checks only rows open for input, cell by cell from left to right. Text that is no
+		// number, a negative value, a value above 100, or a stored total other than exactly 100
+		// sets the result to false and shows a warning. The total is read as stored and not
+		// recomputed, so it reflects the last updateResidueTreatmentTable run.
 		boolean areValuesOk = true;
 		
 		//Dimensions of Table
@@ -1887,6 +1887,7 @@ public class DistillationStep1Panel extends JPanel implements ActionListener, Ob
 					}																					
 				} // end of if for checkTableInput
 			} catch (NumberFormatException ex) {
+				areValuesOk = false;
 				JOptionPane.showMessageDialog(null, "You have to enter just positive decimal values\n" +
 						                                "for the residue treatment details in distillation step 1.", 
 																						"Number format warning", JOptionPane.WARNING_MESSAGE);
