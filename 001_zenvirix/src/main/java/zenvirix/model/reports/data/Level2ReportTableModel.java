@@ -37,14 +37,15 @@ public class Level2ReportTableModel extends AbstractTableModel {
 	private final static int COMPARISION_COLUMNS = 9;
 	/**
 	 * Needs one entry per name in COLUMN_NAMES, 37 in all, because getColumnClass indexes this
-	 * array directly. Only the levelID column is typed Object.
+	 * array directly. Only the levelID column is typed Object; the columns that hold numbers are
+	 * typed Double.
 	 */
 	private final static Class[] COLUMN_TYPES = { String.class, Object.class,
 			String.class, String.class, String.class, String.class, String.class, String.class, String.class,
-			String.class, String.class, String.class, String.class, String.class, String.class, String.class,
-			String.class, String.class, String.class, String.class, String.class, String.class, String.class,
-			String.class, String.class, String.class, String.class, String.class, String.class, String.class,
-			String.class, String.class, String.class, String.class, String.class, String.class, String.class };
+			String.class, String.class, Double.class, String.class, String.class, String.class, Double.class,
+			Double.class, Double.class, String.class, String.class, String.class, String.class, Double.class,
+			Double.class, Double.class, String.class, String.class, String.class, String.class, Double.class,
+			Double.class, Double.class, String.class, String.class, String.class, String.class, String.class };
 	/**
 	 * Each element is one row: an Object[] of COLUMN_NAMES.length entries. Rows are only ever
 	 * appended.
