@@ -74,8 +74,8 @@ public class InfoFrame {
 		String backgroundPath = "";
 		Properties systemProperties = System.getProperties();
 		String javaClassPath = (String) systemProperties.get("java.class.path");
-		// Splits on ';' only, so the whole class path is returned when it contains no ';'.
-		StringTokenizer st = new StringTokenizer(javaClassPath, ";");
+		// Splits on the platform path separator.
+		StringTokenizer st = new StringTokenizer(javaClassPath, File.pathSeparator);
 		javaClassPath = st.nextToken();
 		backgroundPath = javaClassPath;
 		return backgroundPath;
