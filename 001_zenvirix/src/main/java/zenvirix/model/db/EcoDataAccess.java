@@ -133,7 +133,16 @@ public abstract class EcoDataAccess
         
     try
     {
-      dataURI = new java.net.URI(path);
+      try
+      {
+        dataURI = new java.net.URI(path);
+      }
+      catch (java.net.URISyntaxException e)
+      {
+        // On a parse failure the URI is built from the working directory as a file.
+        System.err.println("Can’t parse URI " + path);
+        dataURI = new java.io.File(System.getProperty("user.dir"), filename).toURI();
+      }
       System.out.println("dataURI= " + dataURI);
       java.io.FileInputStream propInFile = new java.io.FileInputStream(new java.io.File(dataURI));
   
@@ -173,10 +182,6 @@ public abstract class EcoDataAccess
     {
       // Properties that were partly loaded before the error are returned as they are.
       System.err.println("I/O failed.");
-    }
-    catch (java.net.URISyntaxException e)
-    {
-      System.err.println("Can’t parse URI " + path);
     }
     catch (Exception e)
     {
