@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import zenvirix.view.CompositionPanel;
+import zenvirix.view.PreTreatmentDistillationPanel;
 import zenvirix.view.ZenvirixGUI;
 
 public class ConfigurationJobsTest {
@@ -59,6 +60,8 @@ public class ConfigurationJobsTest {
 	public void savedConfigurationLoadsBackIntoThePanels() throws Exception {
 		ZenvirixGUI gui = openWithComposition("Distillation", "WWTP");
 		CompositionPanel composition = gui.getCompositionPanel();
+		PreTreatmentDistillationPanel preDistillation = gui.getPreTreatmentDistillationPanel();
+		click(preDistillation.getPreDistSteamDetailCheckBox());
 		File saved = File.createTempFile("zenvirix", "");
 		chooseFile(gui, "Save Input Configuration", saved);
 		File eco = new File(saved.getPath() + ".eco");
@@ -66,9 +69,22 @@ public class ConfigurationJobsTest {
 
 		onEdt(() -> composition.getComp2MassTextField().setText("7.5"));
 		select(composition.getTreatmentTwoList(), "Incineration");
+		click(preDistillation.getPreDistSteamDetailCheckBox());
 		chooseFile(gui, "Load Input Configuration", eco);
 		assertEquals("13.0", composition.getComp2MassTextField().getText());
 		assertEquals("WWTP", composition.getTreatmentTwoList().getSelectedValue());
+		// the steam detail is both ticked and open for input, the other details stay closed
+		assertTrue(preDistillation.getPreDistSteamDetailCheckBox().isSelected());
+		assertTrue(preDistillation.getPreDistSteamValueTextField().isEnabled());
+		assertFalse(preDistillation.getPreDistWaterValueTextField().isEnabled());
+
+		// saving onto the chosen .eco file replaces it
+		onEdt(() -> composition.getComp2MassTextField().setText("7.5"));
+		chooseFile(gui, "Save Input Configuration", eco);
+		assertFalse(new File(eco.getPath() + ".eco").exists());
+		onEdt(() -> composition.getComp2MassTextField().setText("1.0"));
+		chooseFile(gui, "Load Input Configuration", eco);
+		assertEquals("7.5", composition.getComp2MassTextField().getText());
 		saved.delete();
 		eco.delete();
 	}

@@ -28,6 +28,7 @@ import zenvirix.model.postprocessing.Uncertainty;
 import zenvirix.model.reports.data.Level3ReportDataCalculation;
 import zenvirix.view.CompositionPanel;
 import zenvirix.view.DistillationStep1Panel;
+import zenvirix.view.DistillationStep2Panel;
 import zenvirix.view.ZenvirixGUI;
 
 public class SimulationJobsTest {
@@ -173,6 +174,33 @@ public class SimulationJobsTest {
 		onEdt(() -> gui.getCompositionPanel().getComp2MassTextField().setText("26.0"));
 		runScreening(gui);
 		assertTrue(gwpMean(gui, 0) > before * 1.2);
+	}
+
+	@Test(timeout = 120000)
+	public void keyboardSelectionOfAComponentUpdatesTheComposition() throws Exception {
+		ZenvirixGUI gui = openWithComposition("Distillation", "Incineration");
+		JList comp1 = gui.getCompositionPanel().getComp1List();
+		// a key press changes the selection in a single, non-adjusting event
+		onEdt(() -> comp1.setSelectedIndex(comp1.getSelectedIndex() + 1));
+		assertEquals(comp1.getSelectedValue(), gui.getActualComp1Name());
+		assertEquals(comp1.getSelectedValue(), gui.getDistillationStep1Panel().getRecoveredSolventComboBox().getItemAt(0));
+	}
+
+	@Test(timeout = 120000)
+	public void secondaryComponentMassesOutlastACompositionChange() throws Exception {
+		ZenvirixGUI gui = openWithComposition("Distillation", "Incineration");
+		DistillationStep1Panel step1 = gui.getDistillationStep1Panel();
+		DistillationStep2Panel step2 = gui.getDistillationStep2Panel();
+		onEdt(() -> {
+			step1.getRecoveredSolventComboBox().setSelectedIndex(1);
+			step1.getRecSolvSecondaryComponent1ValueTextField().setText("0.5");
+			step2.getRecoveredSolventComboBox().setSelectedIndex(1);
+			step2.getRecSolvSecondaryComponent1ValueTextField().setText("0.25");
+		});
+		JList comp3 = gui.getCompositionPanel().getComp3List();
+		select(comp3, comp3.getModel().getElementAt(comp3.getSelectedIndex() + 1));
+		assertEquals("0.5", step1.getRecSolvSecondaryComponent1ValueTextField().getText());
+		assertEquals("0.25", step2.getRecSolvSecondaryComponent1ValueTextField().getText());
 	}
 
 	@Test(timeout = 300000)

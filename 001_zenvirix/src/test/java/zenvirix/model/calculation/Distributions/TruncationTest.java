@@ -39,6 +39,19 @@ public class TruncationTest {
 	}
 
 	@Test
+	public void theStreamsOfOneSimulationDrawApart() {
+		RandomVariateGen[] gens = new RandomVariateGen[2];
+		DistributionManager twoStreams = new DistributionManager() {
+			protected void initComponents() {
+				gens[0] = initOneRandomGenerator("normal", 5, 2, false, 0, 0);
+				gens[1] = initOneRandomGenerator("normal", 5, 2, false, 0, 0);
+			}
+		};
+		twoStreams.prepareSimulation();
+		assertTrue(gens[0].nextDouble() != gens[1].nextDouble());
+	}
+
+	@Test
 	public void untruncatedRowsSampleTheWholeDistribution() {
 		double[] draws = draw(manager.initOneRandomGenerator("normal", 5, 2, false, 4, 6), 4000);
 		double sum = 0;
