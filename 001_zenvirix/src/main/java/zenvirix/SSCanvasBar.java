@@ -11,15 +11,13 @@ public class SSCanvasBar extends Canvas {
 
 	private int height;
 
-	private Color poz = new Color(42, 54, 164);
+	private Color backgroundColor = new Color(42, 54, 164);
 
 	private String str = "";
 
 	private String strFile = "";
 
-	private int k;
-
-	private int val = 0;
+	private int barLength = 0;
 
 	public SSCanvasBar(int x, int y) {
 		width = x;
@@ -31,19 +29,18 @@ public class SSCanvasBar extends Canvas {
 
 	public void updateBarAndStr(int k, String str) {
 		this.str = str;
-		this.k = k;
-		val += k;
+		barLength += k;
 		repaint();
 	}
 
 	public void paint(Graphics g) {
-		g.setColor(poz);
+		g.setColor(backgroundColor);
 		g.fillRect(0, 0, width, height);
 		g.setColor(Color.black);
 		g.fillRect(0, 30, width, 7);
 		g.setColor(Color.yellow);
-		// val accumulates k on every update. close() passes WIN_WIDTH so the bar ends full.
-		g.fillRect(0, 30, val, 7);
+		// barLength accumulates k on every update. close() passes WIN_WIDTH so the bar ends full.
+		g.fillRect(0, 30, barLength, 7);
 		g.drawString(str, 3, 20);
 	}
 }
