@@ -14,10 +14,10 @@ import javax.swing.table.TableModel;
 public class DistillationStep2InputManager extends InputManager
 {
 	/**
-	 * Kept per instance, unlike the static inputs, and set by updateData and assembleData as the
-	 * sum of the four secondary-component values.
+	 * Like the other inputs, this total is shared, and updateData sets it as the sum of the four
+	 * secondary-component values.
 	 */
-	private double recSolvSecondaryTotalValue;
+	private static double recSolvSecondaryTotalValue;
 
    /** Recovered solvent after distillation.
    * return value: String object which represents the selected recovered solvent name.
@@ -180,11 +180,6 @@ public class DistillationStep2InputManager extends InputManager
 		inputData.add(new Double(DistillationStep2InputManager.recSolvSecondaryComponent2Value));
 		inputData.add(new Double(DistillationStep2InputManager.recSolvSecondaryComponent3Value));
 		inputData.add(new Double(DistillationStep2InputManager.recSolvSecondaryComponent4Value));
-		// Recomputed from the shared static component values, so every instance stores the same
-		// total for the same components.
-		recSolvSecondaryTotalValue = DistillationStep2InputManager.recSolvSecondaryComponent1Value
-		   + DistillationStep2InputManager.recSolvSecondaryComponent2Value + DistillationStep2InputManager.recSolvSecondaryComponent3Value
-			+ DistillationStep2InputManager.recSolvSecondaryComponent4Value;
 		inputData.add(new Double(recSolvSecondaryTotalValue));
 		inputData.add(DistillationStep2InputManager.ancillariesChoice);
 		inputData.add(DistillationStep2InputManager.ancillaryProduct1Name);
