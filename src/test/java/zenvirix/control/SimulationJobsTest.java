@@ -248,6 +248,9 @@ public class SimulationJobsTest {
 		onEdt(() -> gui.getIncinerationPanel().getIncinerationTechnologyComboBox().setSelectedItem("Cement Kiln"));
 		runScreening(gui);
 		assertTrue(Math.abs(gwpMean(gui, 22) - wsi) > 0.01 * Math.abs(wsi));
+		// the kiln's transport row of the Level 3 data is named by the chosen vehicle
+		Object[] kilnTransport = (Object[]) gui.getMainEngine().getLevel3ReportCalculationForGWP().getAllReportData().get(348);
+		assertEquals(gui.getIncinerationPanel().getWsIncinerationTransportComboBox().getSelectedItem(), kilnTransport[1]);
 	}
 
 	@Test(timeout = 300000)

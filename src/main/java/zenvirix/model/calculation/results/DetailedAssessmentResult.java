@@ -1633,6 +1633,7 @@ public class DetailedAssessmentResult extends Result {
 		// Named by a literal rather than a ConstantsManager constant. It sits beside the general
 		// CO2 row above, and both rows are kept.
 		this.cementKilnsDirectCalcInventoryCO2fossilName = "Carbon dioxide without waste emission (air)";
+		this.cementKilnsDirectWsTransportName = IncinerationData.wsIncinerationTransport;
 
 		// The transport distance is taken from IncinerationData rather than from a calculated
 		// result. It is set here, during name assembly, so it is only refreshed when
