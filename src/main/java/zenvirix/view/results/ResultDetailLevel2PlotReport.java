@@ -304,6 +304,7 @@ private void replacePlotPanel() {
 // their getters, so the same combo box and button are re-added and keep their state.
 this.removeAll();
 initComponents();
+this.revalidate();
 gui.getResultsTabbedPane().repaint();
 }
 

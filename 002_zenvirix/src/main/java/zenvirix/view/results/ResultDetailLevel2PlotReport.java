@@ -308,7 +308,8 @@ public class ResultDetailLevel2PlotReport extends JPanel implements ActionListen
 		// keeps its selection and listener. Only plotPanel is new.
 		this.removeAll();
 		this.initComponents();
-		// Repainting the tabbed pane shows the replaced panel.
+		// Laying out again and repainting the tabbed pane shows the replaced panel.
+		this.revalidate();
 		this.gui.getResultsTabbedPane().repaint();
 		
 	}
