@@ -43,7 +43,8 @@ public class DistillationStep1InputManager extends InputManager {
 	public static String residueTreatmentTechnology       	= ConstantsManager.RESIDUETREATMENT_DISTSTEP1[0];
 	/**
 	 * Stays null until updateData reads the table. Until then assembleData stores null at index
-	 * 19, and printData's loop over it throws NullPointerException.
+	 * 19, loadDataInGUI leaves the table as it is, and printData's loop over it throws
+	 * NullPointerException.
 	 */
 	public static Object[][] residueTreatmentTableRowData	= null;
 	public static double resTreatComp1ALV = 0;
@@ -372,10 +373,14 @@ public class DistillationStep1InputManager extends InputManager {
 	/**
 	 * Loops over the model's current size, not the array's. rowData must have at least as many
 	 * rows and columns as the table, or it throws ArrayIndexOutOfBoundsException. Any extra rows
-	 * or columns in rowData are ignored. A null rowData throws NullPointerException.
+	 * or columns in rowData are ignored. A null rowData, stored before updateData ever read the
+	 * table, leaves the table as it is.
 	 */
 	private void setTableModelData(ZenvirixGUI gui, Object[][] rowData){
 		
+		if (rowData == null) {
+			return;
+		}
 		TableModel model = gui.getDistillationStep1Panel().getResidueTreatmentTable().getModel();
 
 		int rows = model.getRowCount();
