@@ -162,14 +162,11 @@ abstract public class DistributionManager {
 	 * sets a new seed for each registered random stream
 	 */
 	protected void setNewSeedsForRandomStreams(){
-		long[] seed = getGoodSeed();
+		// One time-based seed starts the package stream; each registered stream then takes the
+		// start of its own, distinct stream, so streams seeded within the same millisecond differ.
+		MRG32k3a.setPackageSeed(getGoodSeed());
 		for (int i = 0; i < this.randomStreams.size(); i++) {
-			MRG32k3a stream = (MRG32k3a) this.randomStreams.get(i);
-			stream.setSeed(seed);
-			// Each stream starts on its own substream of the shared seed.
-			for (int j = 0; j < i; j++) {
-				stream.resetNextSubstream();
-			}
+			((MRG32k3a) this.randomStreams.get(i)).setSeed(new MRG32k3a().getState());
 		}
 	}
 	
