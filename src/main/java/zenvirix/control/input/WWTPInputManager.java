@@ -43,8 +43,8 @@ public class WWTPInputManager extends InputManager {
 
 	/**
 	 * Double.parseDouble throws NumberFormatException on empty or non-numeric text. The text is
-	 * parsed before any field is updated, so all fields keep their old values. A combo box with no selection
-	 * returns null, so toString throws.
+	 * parsed before any field is updated, so all fields keep their old values. A combo box with
+	 * no selection returns null, so toString throws.
 	 */
 	public void updateData(ZenvirixGUI myGUI) {
 		
